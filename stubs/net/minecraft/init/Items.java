@@ -1,0 +1,70 @@
+/* Stand-in for Minecraft 1.8's Items, not the real game: only the items that the mod names. */
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+
+	public static final Item field_151007_F = new Item();
+	public static final Item field_151008_G = new Item();
+	public static final Item field_151016_H = new Item();
+	public static final Item field_151020_U = new Item();
+	public static final Item field_151022_W = new Item();
+	public static final Item field_151023_V = new Item();
+	public static final Item field_151027_R = new Item();
+	public static final Item field_151028_Y = new Item();
+	public static final Item field_151029_X = new Item();
+	public static final Item field_151030_Z = new Item();
+	public static final Item field_151042_j = new Item();
+	public static final Item field_151043_k = new Item();
+	public static final Item field_151044_h = new Item();
+	public static final Item field_151045_i = new Item();
+	public static final Item field_151052_q = new Item();
+	public static final Item field_151057_cb = new Item();
+	public static final Item field_151061_bv = new Item();
+	public static final Item field_151062_by = new Item();
+	public static final Item field_151063_bx = new Item();
+	public static final Item field_151064_bs = new Item();
+	public static final Item field_151065_br = new Item();
+	public static final Item field_151068_bn = new Item();
+	public static final Item field_151069_bo = new Item();
+	public static final Item field_151072_bj = new Item();
+	public static final Item field_151073_bk = new Item();
+	public static final Item field_151074_bl = new Item();
+	public static final Item field_151075_bm = new Item();
+	public static final Item field_151078_bh = new Item();
+	public static final Item field_151079_bi = new Item();
+	public static final Item field_151082_bd = new Item();
+	public static final Item field_151095_cc = new Item();
+	public static final Item field_151100_aR = new Item();
+	public static final Item field_151102_aT = new Item();
+	public static final Item field_151103_aS = new Item();
+	public static final Item field_151110_aK = new Item();
+	public static final Item field_151114_aO = new Item();
+	public static final Item field_151115_aP = new Item();
+	public static final Item field_151116_aA = new Item();
+	public static final Item field_151121_aF = new Item();
+	public static final Item field_151123_aH = new Item();
+	public static final Item field_151125_bZ = new Item();
+	public static final Item field_151126_ay = new Item();
+	public static final Item field_151128_bU = new Item();
+	public static final Item field_151129_at = new Item();
+	public static final Item field_151130_bT = new Item();
+	public static final Item field_151131_as = new Item();
+	public static final Item field_151136_bY = new Item();
+	public static final Item field_151138_bX = new Item();
+	public static final Item field_151141_av = new Item();
+	public static final Item field_151143_au = new Item();
+	public static final Item field_151144_bL = new Item();
+	public static final Item field_151147_al = new Item();
+	public static final Item field_151149_ai = new Item();
+	public static final Item field_151156_bN = new Item();
+	public static final Item field_151161_ac = new Item();
+	public static final Item field_151163_ad = new Item();
+	public static final Item field_151165_aa = new Item();
+	public static final Item field_151166_bC = new Item();
+	public static final Item field_151169_ag = new Item();
+	public static final Item field_151171_ah = new Item();
+	public static final Item field_151172_bF = new Item();
+	public static final Item field_151173_ae = new Item();
+}
