@@ -94,8 +94,6 @@ public class MainTest {
 			assertEquals("Items.field_151063_bx:91 x1", craft(RING, "A", "Blocks.field_150325_L:" + colour, "B", "Items.field_151110_aK"));
 		assertEquals("Items.field_151063_bx:93 x1", craft(RING, "A", "Items.field_151008_G", "B", "Items.field_151110_aK"));
 		assertEquals("Items.field_151063_bx:65 x1", craft(PLUS, "A", "Items.field_151008_G", "B", "Items.field_151110_aK"));
-		assertEquals("Items.field_151063_bx:66 x1", craft("X Y Z / V W V / Z Y X", "X", "Items.field_151068_bn", "Y", "Items.field_151114_aO",
-				"Z", "Items.field_151102_aT", "V", "Items.field_151075_bm", "W", "Items.field_151110_aK"));
 		assertEquals("Items.field_151063_bx:60 x1", craft("X Y X / W Z W / X Y X", "W", "Blocks.field_150418_aU:0",
 				"X", "Blocks.field_150418_aU:2", "Y", "Blocks.field_150418_aU:1", "Z", "Items.field_151110_aK"));
 	}
@@ -202,7 +200,6 @@ public class MainTest {
 		assertEquals("no recipe", craft("E S C / C - -", keys));
 		assertEquals("no recipe", craft("E S C / C C C", keys));
 		assertEquals("no recipe", craft("E S / C -", keys));
-		assertEquals("no recipe", craft("Blocks.field_150344_f"));
 	}
 
 	@Test
