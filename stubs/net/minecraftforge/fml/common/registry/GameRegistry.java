@@ -62,7 +62,7 @@ public class GameRegistry {
 	/** The furnace: the entry whose input has the same item and metadata, or null. */
 	public static Smelting findSmelting(ItemStack input) {
 		for (Smelting smelting : smeltings)
-			if (smelting.input.item == input.item && smelting.input.meta == input.meta)
+			if (matches(smelting.input, input))
 				return smelting;
 		return null;
 	}
