@@ -144,8 +144,8 @@ public class Main {
 				new Object[] {new ItemStack(Items.field_151063_bx, 1, 54), Items.field_151052_q});
 		
 		// Shapeless matching needs exactly the listed items and nothing more. The three extra
-		// field_151044_h ingredients keep this apart from 123, which uses the same meta-51 stack
-		// with field_151052_q.
+		// field_151044_h ingredients keep this apart from the meta-0 recipe above, which uses the
+		// same meta-51 stack with field_151052_q.
 		GameRegistry.addShapelessRecipe(
 				new ItemStack(Items.field_151144_bL, 1, 1),
 				new Object[] {new ItemStack(Items.field_151063_bx, 1, 51), Items.field_151052_q, Items.field_151044_h, Items.field_151044_h, Items.field_151044_h});
@@ -161,7 +161,7 @@ public class Main {
 		        "YYY",
 		        'X',  Blocks.field_150329_H,
 		        'Y',  Blocks.field_150346_d);
-		// 150 and 157 give the same block from different top-row items, so either one works.
+		// These two recipes give the same block from different top-row items, so either one works.
 		GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150391_bh, 1),
 		        "XXX",
 		        "YYY",
@@ -217,7 +217,7 @@ public class Main {
 		        'X',  Blocks.field_150451_bX,
 		        'Y',  Blocks.field_150484_ah,
 		        'Z',  Blocks.field_150461_bJ);
-		// 201 and 207 give the same block. The shaped form needs the full ring, while the
+		// These two recipes give the same block. The shaped form needs the full ring, while the
 		// shapeless form takes field_150460_al and field_151129_at in any two slots.
 		GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150470_am),
 		        "YYY",
@@ -492,8 +492,8 @@ public class Main {
 	            " X ",
 	            'X', Items.field_151130_bT,
 	            'Y', Blocks.field_150484_ah);
-		// Only placement tells these ingredients apart. Side by side gives this block, while 469
-		// and 474 stack the same two items in opposite vertical orders for two other blocks.
+		// Only placement tells these ingredients apart. Side by side gives this block, while the
+		// next two stack the same two items in opposite vertical orders for two other blocks.
 		// Shaped matching also accepts the horizontal mirror, so "YX" yields the same block, but
 		// swapping the rows of a vertical pattern switches the output.
 		GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150347_e, 1),
